@@ -20,12 +20,12 @@ public class OperateCSVImpl implements IOperateCSV {
     }
 
     @Override
-    public Object executeAbilityByJson(String requestBean) throws Exception {
+    public Object executeAbilityByJson(String jsonStr) throws Exception {
 
         // A new ObjectMapper is built on every call, and JSON that does not match
         // AbilityRequestBean makes readValue throw.
         ObjectMapper objectMapper = new ObjectMapper();
-        AbilityRequestBean abilityRequestBean = objectMapper.readValue(requestBean,AbilityRequestBean.class);
+        AbilityRequestBean abilityRequestBean = objectMapper.readValue(jsonStr,AbilityRequestBean.class);
         return executeAbilityByBean(abilityRequestBean);
     }
 
@@ -37,16 +37,16 @@ public class OperateCSVImpl implements IOperateCSV {
 
 
     @Override
-    public Map executeAbility(Map abilityRequestBean) throws Exception {
+    public Map executeAbility(Map abilityRequestData) throws Exception {
         // The guard skips building the log string, which includes the whole request map, when INFO
         // is off.
         if(logger.isInfoEnabled()){
-            logger.info("boc_IOperateCSV_executeAbility" + "入参为：" + abilityRequestBean);
+            logger.info("boc_IOperateCSV_executeAbility" + "入参为：" + abilityRequestData);
         }
         AbilityRequestBean requestBean=new AbilityRequestBean();
         // BeanUtils.populate copies only keys that match writable properties of AbilityRequestBean
         // and ignores other keys, converting values to the property types.
-        BeanUtils.populate(requestBean,abilityRequestBean);
+        BeanUtils.populate(requestBean,abilityRequestData);
         // The cast assumes the engine returns a Map for these requests; any other result type
         // throws ClassCastException here.
         return (Map) executeAbilityByBean(requestBean);
